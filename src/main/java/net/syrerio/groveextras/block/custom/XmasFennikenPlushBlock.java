@@ -1,0 +1,65 @@
+package net.syrerio.groveextras.block.custom;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Plush block whose outline depends only on the axis of its field_11177 value, not on which way
+ * along that axis it points.
+ */
+public class XmasFennikenPlushBlock extends class_2383 {
+    public static final MapCodec<XmasFennikenPlushBlock> CODEC = method_54094(XmasFennikenPlushBlock::new);
+    /**
+     * Box from 0 to 16 on the first axis and 3 to 13 on the third: full length, 10 wide, 16 tall.
+     * Z_SHAPE is the same box turned a quarter.
+     */
+    private static final class_265 X_SHAPE = class_2248.method_9541(0, 0, 3, 16, 16, 13);
+    private static final class_265 Z_SHAPE = class_2248.method_9541(3, 0, 0, 13, 16, 16);
+
+    public XmasFennikenPlushBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+    /**
+     * Any direction whose axis is not field_11048 gets Z_SHAPE.
+     */
+    @Override
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(field_11177);
+        return direction.method_10166() == class_2350.class_2351.field_11048 ? X_SHAPE : Z_SHAPE;
+    }
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return CODEC;
+    }
+    /**
+     * The placed state stores method_10153 of the context's method_8042 value, not that value
+     * itself.
+     */
+    @Nullable
+    @Override
+    public class_2680 method_9605(@NotNull class_1750 ctx) {
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+    }
+    /**
+     * field_11177 has to be registered here, since method_9530 and method_9605 read and set it on
+     * every state of this block.
+     */
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11177);
+    }
+}
