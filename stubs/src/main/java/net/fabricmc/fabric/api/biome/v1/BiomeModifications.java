@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's BiomeModifications (not Fabric's code): keeps each feature addition's biome selector,
+// generation step and placed feature key.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    public static final List<FeatureAddition> ADDITIONS = new ArrayList<>();
+
+    private BiomeModifications() {
+    }
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step,
+            class_5321<class_6796> placedFeatureRegistryKey) {
+        ADDITIONS.add(new FeatureAddition(selector, step, placedFeatureRegistryKey));
+    }
+
+    public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step,
+            class_5321<class_6796> placedFeatureKey) {
+    }
+}

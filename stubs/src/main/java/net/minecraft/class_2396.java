@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleType (not the game's code).
+package net.minecraft;
+
+public abstract class class_2396<T extends class_2394> {
+    protected class_2396(boolean alwaysShow) {
+    }
+}
