@@ -28,15 +28,15 @@ public class PineconeEntity extends class_3857 {
     }
 
     public PineconeEntity(class_1937 world, class_1309 owner) {
-        super(ModEntities.SNOW_BRICK, owner, world);
+        super(ModEntities.PINECONE, owner, world);
     }
 
     public PineconeEntity(class_1937 world, double x, double y, double z) {
-        super(ModEntities.SNOW_BRICK, x, y, z, world);
+        super(ModEntities.PINECONE, x, y, z, world);
     }
 
     protected class_1792 method_16942() {
-        return ModItems.SNOW_BRICK;
+        return ModItems.PINECONE;
     }
 
     private class_2394 getParticleParameters() {
