@@ -7,11 +7,9 @@ import java.util.List;
 
 public class class_2689<O, S> {
     public static class class_2690<O, S> {
-        final O owner;
         final List<class_2769<?>> properties = new ArrayList<>();
 
         public class_2690(O owner) {
-            this.owner = owner;
         }
 
         public class_2690<O, S> method_11667(class_2769<?>... properties) {

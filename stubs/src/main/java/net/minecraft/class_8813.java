@@ -4,13 +4,11 @@ package net.minecraft;
 import java.util.Optional;
 
 public final class class_8813 {
-    private final String id;
     private final Optional<class_5321<class_2975<?, ?>>> regularVariant;
     private final Optional<class_5321<class_2975<?, ?>>> beesVariant;
 
     public class_8813(String id, Optional<class_5321<class_2975<?, ?>>> megaVariant,
             Optional<class_5321<class_2975<?, ?>>> regularVariant, Optional<class_5321<class_2975<?, ?>>> beesVariant) {
-        this.id = id;
         this.regularVariant = regularVariant;
         this.beesVariant = beesVariant;
     }

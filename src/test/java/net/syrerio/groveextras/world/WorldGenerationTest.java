@@ -35,8 +35,8 @@ class WorldGenerationTest {
     void treeAndOreFeaturesHoldTheirBlocks() throws ReflectiveOperationException {
         assertEquals(7, this.written.keySet().stream().filter(path -> path.startsWith("worldgen/configured_feature/")).count());
         class_4643 tree = (class_4643) this.configured(ModConfiguredFeatures.PURPLE_HEART_KEY);
-        assertSame(ModBlocks.PURPLE_HEART_LOG, tree.field_21288.method_23455(null, null).method_26204());
-        assertSame(ModBlocks.PURPLE_HEART_LEAVES, tree.field_29280.method_23455(null, null).method_26204());
+        assertSame(ModBlocks.PURPLE_HEART_LOG, tree.trunkProvider().method_23455(null, null).method_26204());
+        assertSame(ModBlocks.PURPLE_HEART_LEAVES, tree.foliageProvider().method_23455(null, null).method_26204());
 
         List<class_3124.class_5876> targets = ((class_3124) this.configured(ModConfiguredFeatures.TOPAZ_ORE_KEY)).targets();
         assertEquals(new class_3798(class_3481.field_28992), targets.get(0).target());
