@@ -85,7 +85,9 @@ class ThrownProjectileTest {
         class_1297 thrown = this.throwOne(this.server, ModItems.PINECONE, new class_1799(ModItems.PINECONE, 4));
         PineconeEntity pinecone = assertInstanceOf(PineconeEntity.class, thrown);
         assertSame(ModEntities.PINECONE, pinecone.method_5864());
-        assertSame(ModEntities.PINECONE, new PineconeEntity(this.server, 0, 0, 0).method_5864());
+        PineconeEntity placed = new PineconeEntity(this.server, 0, 0, 0);
+        assertSame(ModEntities.PINECONE, placed.method_5864());
+        assertSame(ModItems.PINECONE, placed.method_7495().method_7909());
 
         class_1545 blaze = new class_1545(null, this.server);
         pinecone.method_7488(new class_3966(blaze));
