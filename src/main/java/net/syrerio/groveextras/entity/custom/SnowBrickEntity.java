@@ -15,6 +15,7 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 public class SnowBrickEntity extends class_3857 {
     public SnowBrickEntity(class_1299<? extends SnowBrickEntity> entityType, class_1937 world) {
@@ -29,6 +30,7 @@ public class SnowBrickEntity extends class_3857 {
         super(ModEntities.SNOW_BRICK, x, y, z, world);
     }
 
+    @Override
     protected class_1792 method_16942() {
         return ModItems.SNOW_BRICK;
     }
@@ -39,37 +41,40 @@ public class SnowBrickEntity extends class_3857 {
      */
     private class_2394 getParticleParameters() {
         class_1799 itemStack = this.method_7495();
-        return (class_2394)(itemStack.method_7960() || itemStack.method_31574(this.method_16942()) ? class_2398.field_11230 : new class_2392(class_2398.field_11218, itemStack));
+        return itemStack.method_7960() || itemStack.method_31574(this.method_16942()) ? class_2398.field_11230 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     /**
-     * Spawns eight zero-velocity particles at the current position for status 3.
+     * Spawns eight zero-velocity particles at the current position for status field_30028.
      */
+    @Override
     public void method_5711(byte status) {
-        if (status == 3) {
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = this.getParticleParameters();
 
             for(int i = 0; i < 8; ++i) {
-                this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0F, (double)0.0F, (double)0.0F);
+                this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
             }
         }
 
     }
 
+    @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // class_1545 entities take 5 damage, all others 2.
-        int i = entity instanceof class_1545 ? 5 : 2;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        int damage = entity instanceof class_1545 ? 5 : 2;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
     }
 
+    @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        // Server only: broadcasts status 3 for the client particle burst, then discards the
+        // Server only: broadcasts status field_30028 for the client particle burst, then discards the
         // projectile on any hit.
         if (!this.method_37908().field_9236) {
-            this.method_37908().method_8421(this, (byte)3);
+            this.method_37908().method_8421(this, class_6024.field_30028);
             this.method_31472();
         }
 
